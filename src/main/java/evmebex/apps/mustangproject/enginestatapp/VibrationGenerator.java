@@ -22,7 +22,6 @@ public class VibrationGenerator {
                 0, 100, 200, 300, 400, 0, 100, 200, 300, 400, 0, 100, 200, 300, 400,
                 0, 100, 200, 300, 400, 0, 100, 200, 300, 400, 0, 100, 200, 300, 400,};
         
-        // Vibrate at most once every 31 seconds
         long aCurrentTime = System.currentTimeMillis();
         // Throttles to one vibration per 31000 ms; itsLastTimeVibrating starts at 0, so the first
         // call always vibrates.
