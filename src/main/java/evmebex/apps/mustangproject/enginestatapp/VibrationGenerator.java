@@ -15,8 +15,7 @@ public class VibrationGenerator {
 	}
 	
 	public void startVibrate() {
-		// Android patterns alternate off/on durations, so each 0,100,200,300,400 group waits 0,
-		// buzzes 100, waits 200, buzzes 300, waits 400.
+		// Android patterns alternate off/on durations, starting with off.
 		long[] aPattern = new long[]{0, 100, 200, 300, 400, 0, 100, 200, 300, 400, 0, 100, 200, 300, 400,
                 0, 100, 200, 300, 400, 0, 100, 200, 300, 400, 0, 100, 200, 300, 400,
                 0, 100, 200, 300, 400, 0, 100, 200, 300, 400, 0, 100, 200, 300, 400,
